@@ -1,0 +1,12 @@
+package eu.ralvaren.RHHardNetherite.Main;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+	
+	@Override
+	public void onEnable() {
+		getServer().getPluginManager().registerEvents(new SmithingTable(getConfig()), this);
+	}
+	
+}
